@@ -31,7 +31,7 @@ public class McCompat {
 	/**
 	 * Always swings the main hand, regardless of which hand was used.
 	 */
-	public void swingMainHand(final LivingEntity throwable) {
-		throwable.swing(InteractionHand.MAIN_HAND);
+	public void swingMainHand(final LivingEntity thrower) {
+		thrower.swing(InteractionHand.MAIN_HAND);
 	}
 }
